@@ -1,0 +1,72 @@
+package com.calnelor.studyzhurenyong.controller;
+
+import com.calnelor.studyzhurenyong.entity.InvoiceDetail;
+import com.calnelor.studyzhurenyong.entity.InvoiceDetails;
+import com.calnelor.studyzhurenyong.entity.InvoiceMain;
+import com.calnelor.studyzhurenyong.service.IInvoiceDetailService;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.test.context.SpringBootTest;
+import studydemo.StudyDemoApplication;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+/**
+ * 发票 Feign 接口及 querys 测试
+ */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
+class InvoiceFeignApiTest {
+
+    @Autowired
+    private InvoiceDetailFeignApi invoiceDetailFeignApi;
+
+    @Autowired
+    private IInvoiceDetailService invoiceDetailService;
+
+    private static InvoiceDetail detail(Long id, String invoiceNo) {
+        InvoiceDetail detail = new InvoiceDetail();
+        detail.setId(id);
+        detail.setInvoiceNo(invoiceNo);
+        return detail;
+    }
+
+    @Test
+    void invoiceDetailEndpoints() {
+        invoiceDetailFeignApi.save(detail(1L, "A"));
+        invoiceDetailFeignApi.save(detail(2L, "B"));
+        invoiceDetailFeignApi.updateById(detail(1L, "C"));
+        assertEquals("C", ((Map) invoiceDetailFeignApi.getById(1L).getData()).get("invoiceNo"));
+        invoiceDetailFeignApi.removeById(2L);
+        assertNull(invoiceDetailFeignApi.getById(2L).getData());
+    }
+
+    @Test
+    void querys() {
+        invoiceDetailService.saveBatch(List.of(detail(null, "Q1"), detail(null, "Q1"), detail(null, "Q2")));
+        assertEquals(2, invoiceDetailService.querys(Map.of("invoiceNo", "Q1")).size());
+        assertEquals(invoiceDetailService.count(), invoiceDetailService.querys(Map.of()).size());
+    }
+
+    @Test
+    void studyDemoClients(@Autowired InvoiceMainFeignApi mainApi, @Autowired InvoiceDetailsFeignApi detailsApi) {
+        SpringApplication.run(StudyDemoApplication.class, "--server.port=8081");
+        InvoiceMain main = new InvoiceMain();
+        main.setId(1L);
+        InvoiceDetails details = new InvoiceDetails();
+        details.setId(2L);
+        mainApi.save(main);
+        detailsApi.save(details);
+        assertEquals(1, ((Map) mainApi.getById(1L).getData()).get("id"));
+        assertEquals(2, ((Map) detailsApi.getById(2L).getData()).get("id"));
+        mainApi.removeById(1L);
+        detailsApi.removeById(2L);
+        assertNull(mainApi.getById(1L).getData());
+        assertNull(detailsApi.getById(2L).getData());
+    }
+}
