@@ -6,40 +6,34 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.springframework.boot.autoconfigure.SpringBootApplication;
-import org.springframework.web.bind.annotation.DeleteMapping;
-import org.springframework.web.bind.annotation.GetMapping;
-import org.springframework.web.bind.annotation.PathVariable;
-import org.springframework.web.bind.annotation.PostMapping;
-import org.springframework.web.bind.annotation.RequestBody;
-import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.bind.annotation.*;
 
 /**
- * Stand-in for the separate "study-demo" service: keeps the records it is sent in memory, by id.
+ * Stand-in for the "study-demo" service: keeps the records it is sent in memory.
  */
 @SpringBootApplication
 @RestController
+@RequestMapping("/{type:invoiceDetails|invoiceMain}")
 public class StudyDemoApplication {
 
-    private static final String TYPE = "/{type:invoiceDetails|invoiceMain}";
+    private final Map<String, Object> records = new ConcurrentHashMap<>();
 
-    private final Map<String, Map<String, Object>> records = new ConcurrentHashMap<>();
-
-    @GetMapping(TYPE + "/get/{id}")
+    @GetMapping("/get/{id}")
     public R getById(@PathVariable String type, @PathVariable String id) {
         return R.ok(records.get(type + id));
     }
 
-    @PostMapping(TYPE + "/add")
+    @PostMapping("/add")
     public R save(@PathVariable String type, @RequestBody Map<String, Object> record) {
         return R.ok(records.putIfAbsent(type + record.get("id"), record) == null);
     }
 
-    @PostMapping(TYPE + "/update")
+    @PostMapping("/update")
     public R updateById(@PathVariable String type, @RequestBody Map<String, Object> record) {
         return R.ok(records.replace(type + record.get("id"), record) != null);
     }
 
-    @DeleteMapping(TYPE + "/del/{id}")
+    @DeleteMapping("/del/{id}")
     public R removeById(@PathVariable String type, @PathVariable String id) {
         return R.ok(records.remove(type + id) != null);
     }

@@ -14,8 +14,7 @@ import org.springframework.boot.SpringApplication;
 import org.springframework.boot.test.context.SpringBootTest;
 import studydemo.StudyDemoApplication;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.*;
 
 /**
  * 发票 Feign 接口及 querys 测试
@@ -26,13 +25,10 @@ class InvoiceFeignApiTest {
     @Autowired
     private InvoiceDetailFeignApi invoiceDetailFeignApi;
 
-    @Autowired
-    private IInvoiceDetailService invoiceDetailService;
-
     private static InvoiceDetail detail(Long id, String invoiceNo) {
         InvoiceDetail detail = new InvoiceDetail();
-        detail.setId(id);
-        detail.setInvoiceNo(invoiceNo);
+        detail.id = id;
+        detail.invoiceNo = invoiceNo;
         return detail;
     }
 
@@ -47,26 +43,27 @@ class InvoiceFeignApiTest {
     }
 
     @Test
-    void querys() {
+    void querys(@Autowired IInvoiceDetailService invoiceDetailService) {
         invoiceDetailService.saveBatch(List.of(detail(null, "Q1"), detail(null, "Q1"), detail(null, "Q2")));
         assertEquals(2, invoiceDetailService.querys(Map.of("invoiceNo", "Q1")).size());
         assertEquals(invoiceDetailService.count(), invoiceDetailService.querys(Map.of()).size());
     }
 
     @Test
-    void studyDemoClients(@Autowired InvoiceMainFeignApi mainApi, @Autowired InvoiceDetailsFeignApi detailsApi) {
+    void studyDemoClients(@Autowired InvoiceMainFeignApi invoiceMainFeignApi,
+            @Autowired InvoiceDetailsFeignApi invoiceDetailsFeignApi) {
         SpringApplication.run(StudyDemoApplication.class, "--server.port=8081");
         InvoiceMain main = new InvoiceMain();
-        main.setId(1L);
+        main.id = 1L;
         InvoiceDetails details = new InvoiceDetails();
-        details.setId(2L);
-        mainApi.save(main);
-        detailsApi.save(details);
-        assertEquals(1, ((Map) mainApi.getById(1L).getData()).get("id"));
-        assertEquals(2, ((Map) detailsApi.getById(2L).getData()).get("id"));
-        mainApi.removeById(1L);
-        detailsApi.removeById(2L);
-        assertNull(mainApi.getById(1L).getData());
-        assertNull(detailsApi.getById(2L).getData());
+        details.id = 1L;
+        invoiceMainFeignApi.save(main);
+        invoiceDetailsFeignApi.save(details);
+        assertEquals(1, ((Map) invoiceMainFeignApi.getById(1L).getData()).get("id"));
+        assertEquals(1, ((Map) invoiceDetailsFeignApi.getById(1L).getData()).get("id"));
+        invoiceMainFeignApi.removeById(1L);
+        invoiceDetailsFeignApi.removeById(1L);
+        assertNull(invoiceMainFeignApi.getById(1L).getData());
+        assertNull(invoiceDetailsFeignApi.getById(1L).getData());
     }
 }

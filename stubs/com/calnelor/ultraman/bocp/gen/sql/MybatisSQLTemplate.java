@@ -2,7 +2,7 @@ package com.calnelor.ultraman.bocp.gen.sql;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.core.metadata.TableInfoHelper;
-import com.baomidou.mybatisplus.core.toolkit.LambdaUtils;
+import com.baomidou.mybatisplus.core.toolkit.StringUtils;
 
 import java.util.Map;
 
@@ -11,15 +11,14 @@ import org.apache.ibatis.jdbc.SQL;
 import org.springframework.core.GenericTypeResolver;
 
 /**
- * Stand-in for the outside SQL provider: selects the calling mapper's rows, one #{} condition a parameter.
+ * Stand-in for the outside SQL provider of InvoiceDetailMapper.querys.
  */
 public class MybatisSQLTemplate {
 
     public String querys(Map<String, Object> params, ProviderContext context) {
-        Class<?> entity = GenericTypeResolver.resolveTypeArgument(context.getMapperType(), BaseMapper.class);
-        SQL sql = new SQL().SELECT("*").FROM(TableInfoHelper.getTableInfo(entity).getTableName());
-        params.keySet().forEach(key -> sql.WHERE(
-                LambdaUtils.getColumnMap(entity).get(LambdaUtils.formatKey(key)).getColumn() + " = #{" + key + "}"));
+        SQL sql = new SQL().SELECT("*").FROM(TableInfoHelper.getTableInfo(
+                GenericTypeResolver.resolveTypeArgument(context.getMapperType(), BaseMapper.class)).getTableName());
+        params.keySet().forEach(key -> sql.WHERE(StringUtils.camelToUnderline(key) + " = #{" + key + "}"));
         return sql.toString();
     }
 }

@@ -1,16 +1,13 @@
 package com.calnelor.studyzhurenyong.entity;
 
-import lombok.Data;
-
 /**
  * 发票详单
  */
-@Data
 public class InvoiceDetail {
 
-    private Long id;
+    public Long id;
 
-    private String invoiceNo;
+    public String invoiceNo;
 
-    private String goodsName;
+    public String goodsName;
 }

@@ -1,16 +1,13 @@
 package com.calnelor.studyzhurenyong.entity;
 
-import lombok.Data;
-
 /**
  * 发票信息主表
  */
-@Data
 public class InvoiceMain {
 
-    private Long id;
+    public Long id;
 
-    private String invoiceNo;
+    public String invoiceNo;
 
-    private String buyerName;
+    public String buyerName;
 }

@@ -7,11 +7,13 @@ import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.SelectProvider;
 
 /**
  * 发票详单 Mapper
  */
+@Mapper
 public interface InvoiceDetailMapper extends BaseMapper<InvoiceDetail> {
 
     /**

@@ -16,22 +16,18 @@ public class InvoiceDetailController implements InvoiceDetailFeignApi {
     @Autowired
     private IInvoiceDetailService invoiceDetailService;
 
-    @Override
     public R getById(Long id) {
         return R.ok(invoiceDetailService.getById(id));
     }
 
-    @Override
     public R save(InvoiceDetail detail) {
         return R.ok(invoiceDetailService.save(detail));
     }
 
-    @Override
     public R updateById(InvoiceDetail detail) {
         return R.ok(invoiceDetailService.updateById(detail));
     }
 
-    @Override
     public R removeById(Long id) {
         return R.ok(invoiceDetailService.removeById(id));
     }
