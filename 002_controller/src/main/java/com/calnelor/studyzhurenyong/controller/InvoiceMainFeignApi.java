@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 发票信息主表fegin接口
  *
  */
-@FeignClient(name = "study-demo")
+@FeignClient(name = "study-demo", contextId = "invoiceMainFeignApi")
 public interface InvoiceMainFeignApi {
     /**
      * Same "study-demo" service as the details client; the id fills the path segment and must not
